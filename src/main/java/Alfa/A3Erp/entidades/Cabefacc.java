@@ -1,0 +1,145 @@
+package Alfa.A3Erp.entidades;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+/**
+ * Entidad: CABEFACC
+ * Cabecera facturas compras. Holds its key and the links that Centrosc, Provinci, Series and Tiposcon map from their side.
+ */
+@Entity
+@Table(name = "CABEFACC")
+public class Cabefacc implements Serializable {
+    private static final long serialVersionUID = 1L;
+    // The key has no generated value, so the caller sets it before persisting.
+    @Id
+    @Basic(optional = false)
+    @Column(name = "IDCABEFACC")
+    private BigDecimal idcabefacc;
+    @JoinColumn(name = "CENTROCOSTE", referencedColumnName = "CENTROCOSTE")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Centrosc centrosc;
+    @JoinColumn(name = "CENTROCOSTE1", referencedColumnName = "CENTROCOSTE")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Centrosc centrosc1;
+    @JoinColumn(name = "CENTROCOSTE2", referencedColumnName = "CENTROCOSTE")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Centrosc centrosc2;
+    @JoinColumn(name = "CODPROVI", referencedColumnName = "CODPROVI")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Provinci provinci;
+    @JoinColumn(name = "SERIE", referencedColumnName = "SERIE")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Series series;
+    @JoinColumn(name = "SERIE1", referencedColumnName = "SERIE")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Series series1;
+    @JoinColumn(name = "TIPOCONT", referencedColumnName = "TIPOCONT")
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Tiposcon tiposcon;
+
+    public Cabefacc() {
+    }
+
+    public Cabefacc(BigDecimal idcabefacc) {
+        this.idcabefacc = idcabefacc;
+    }
+
+    public BigDecimal getIdcabefacc() {
+        return idcabefacc;
+    }
+
+    public void setIdcabefacc(BigDecimal idcabefacc) {
+        this.idcabefacc = idcabefacc;
+    }
+
+    public Centrosc getCentrosc() {
+        return centrosc;
+    }
+
+    public void setCentrosc(Centrosc centrosc) {
+        this.centrosc = centrosc;
+    }
+
+    public Centrosc getCentrosc1() {
+        return centrosc1;
+    }
+
+    public void setCentrosc1(Centrosc centrosc1) {
+        this.centrosc1 = centrosc1;
+    }
+
+    public Centrosc getCentrosc2() {
+        return centrosc2;
+    }
+
+    public void setCentrosc2(Centrosc centrosc2) {
+        this.centrosc2 = centrosc2;
+    }
+
+    public Provinci getProvinci() {
+        return provinci;
+    }
+
+    public void setProvinci(Provinci provinci) {
+        this.provinci = provinci;
+    }
+
+    public Series getSeries() {
+        return series;
+    }
+
+    public void setSeries(Series series) {
+        this.series = series;
+    }
+
+    public Series getSeries1() {
+        return series1;
+    }
+
+    public void setSeries1(Series series1) {
+        this.series1 = series1;
+    }
+
+    public Tiposcon getTiposcon() {
+        return tiposcon;
+    }
+
+    public void setTiposcon(Tiposcon tiposcon) {
+        this.tiposcon = tiposcon;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        hash += (idcabefacc != null ? idcabefacc.hashCode() : 0);
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof Cabefacc)) {
+            return false;
+        }
+        Cabefacc other = (Cabefacc) object;
+        if ((this.idcabefacc == null && other.idcabefacc != null) || (this.idcabefacc != null && !this.idcabefacc.equals(other.idcabefacc))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "Alfa.A3Erp.entidades.Cabefacc[ idcabefacc=" + idcabefacc + " ]";
+    }
+
+}
