@@ -756,7 +756,7 @@ public class Organizacion implements Serializable {
     // equality of idorg. Subclasses pass the instanceof check.
     @Override
     public boolean equals(Object object) {
-        // TODO: Warning - this method won?t work in the case the id fields are not set
+        // TODO: Warning - this method won't work in the case the id fields are not set
         if (!(object instanceof Organizacion)) {
             return false;
         }

@@ -189,7 +189,7 @@ public class Provinci implements Serializable {
     // provinces. Two instances with null codes compare equal.
     @Override
     public boolean equals(Object object) {
-        // TODO: Warning - this method won?t work in the case the id fields are not set
+        // TODO: Warning - this method won't work in the case the id fields are not set
         if (!(object instanceof Provinci)) {
             return false;
         }
